@@ -1,0 +1,19 @@
+package net.mcreator.luckypacks.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RareLuckyPackItem extends Item {
+	public RareLuckyPackItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		// The item is registered under this id by KarmelPacksModItems.
+		setRegistryName("rare_lucky_pack");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
